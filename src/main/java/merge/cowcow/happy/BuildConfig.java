@@ -1,0 +1,10 @@
+package merge.cowcow.happy;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "merge.cowcow.happy";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "toutiaosdk";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "0.0.1";
+}
